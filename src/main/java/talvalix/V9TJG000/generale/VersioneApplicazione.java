@@ -8,7 +8,7 @@ public class VersioneApplicazione {
 
 	// Formats the date part of versioneData (from index 8) as dd/mm/yyyy
 	public static String getData() {
-		return new StringBuffer(String.valueOf(getVersioneData().substring(8, 10) )).append("/").append(getVersioneData().substring(10, 12))
+		return new StringBuffer(getVersioneData().substring(8, 10)).append("/").append(getVersioneData().substring(10, 12))
 				.append("/").append(getVersioneData().substring(12)).toString();
 	}
 
